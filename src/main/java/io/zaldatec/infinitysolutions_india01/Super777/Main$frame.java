@@ -2526,10 +2526,6 @@ public int match1(ModuleMethod procedure, Object arg1, CallContext ctx)
         ctx.pc = 1;
         return 0;
       case 18:  // io.zaldatec.infinitysolutions_india01.Super777.Main.processException
-        // For selector 18 the only argument must be an instance of Main, or the match fails at
-        // argument 1.
-        if (!(arg1 instanceof Main))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = procedure;
         ctx.pc = 1;
@@ -2859,37 +2855,36 @@ public int match4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3,
         ctx.pc = 4;
         return 0;
       case 19:  // io.zaldatec.infinitysolutions_india01.Super777.Main.dispatchEvent
-        // The first argument must be a Main instance before anything else is checked.
-        if (!(arg1 instanceof Main))
+        // The first argument must be a Component.
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        // The second argument must be a Component.
-        if (!(arg2 instanceof Component))
+        // The second argument must be a String.
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         // The third argument must be a String.
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = procedure;
         ctx.pc = 4;
         return 0;
       case 20:  // io.zaldatec.infinitysolutions_india01.Super777.Main.dispatchGenericEvent
-        // dispatchGenericEvent checks its first three arguments in the same order and style as
-        // dispatchEvent.
-        if (!(arg1 instanceof Main))
+        // dispatchGenericEvent checks what apply4 casts: a Component, a String and an Object
+        // array. The third argument is stored without any type test.
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
-        // The fourth argument is stored without any type test.
+        if (!(arg4 instanceof Object[]))
+          return -786428;
         ctx.value4 = arg4;
         ctx.proc = procedure;
         ctx.pc = 4;

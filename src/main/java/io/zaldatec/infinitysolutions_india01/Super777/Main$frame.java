@@ -2839,7 +2839,8 @@ public Object apply4(ModuleMethod procedure, Object arg1, Object arg2, Object ar
   /**
    * Argument check for four-argument calls. For the two dispatch entries each argument that apply4
    * casts is tested in order, and the first failure returns -786431, -786430, -786429 or -786428
-   * for positions 1 to 4. Arguments stored before a failure stay in ctx but are reported with a nonzero return.
+   * for positions 1 to 4. Arguments stored before a failure stay in ctx but are reported with a
+   * nonzero return.
    */
   @Override
 public int match4(ModuleMethod procedure, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)

@@ -253,9 +253,9 @@ public int match2(ModuleMethod procedure, Object arg1, Object arg2, CallContext 
    * $main set.
    */
   @Override
-public Object apply0(ModuleMethod pr) throws Throwable
+public Object apply0(ModuleMethod procedure) throws Throwable
   {
-    switch (pr.selector)
+    switch (procedure.selector)
       {
       case 22:  return Main.lambda2();
       // $define returns nothing, so Values.empty is returned explicitly.
@@ -685,7 +685,7 @@ public Object apply0(ModuleMethod pr) throws Throwable
 
       // Anything not listed is handled by the ModuleBody implementation for zero arguments.
       default:
-        return super.apply0(pr);
+        return super.apply0(procedure);
       }
   }
 
